@@ -1,5 +1,6 @@
 package me.norretor;
 
+import net.milkbowl.vault.economy.Economy;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -8,6 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 	Chatcolour logger;
+	static Economy econ;
 
 	@Override
 	public void onEnable() {
@@ -35,6 +37,8 @@ public class Main extends JavaPlugin {
 		PluginManager pm = getServer().getPluginManager();
 		// Only this instance receives chat events; the one created above is discarded.
 		pm.registerEvents(new Chatcolour(this), this);
+		econ = getServer().getServicesManager().load(Economy.class);
+		new Death(this);
 
 	}
 

@@ -9,8 +9,8 @@ import org.bukkit.event.entity.EntityDeathEvent;
 
 public class Death implements Listener {
 
-    MoneyMaker plugin;
-    public Death(MoneyMaker plugin){
+    Main plugin;
+    public Death(Main plugin){
         // Constructing this once registers the handler.
         plugin.getServer().getPluginManager().registerEvents(this, plugin);
     }
@@ -25,7 +25,7 @@ public class Death implements Listener {
         if ((killer instanceof Player) && (entity instanceof Player)) {
             Player playerkiller = e.getEntity().getKiller();
             Player deadPlayer = (Player) e.getEntity();
-            MoneyMaker.econ.depositPlayer(playerkiller, 1.5);
+            Main.econ.depositPlayer(playerkiller, 1.5);
             playerkiller.sendMessage(ChatColor.BLUE + "You killed " + ChatColor.BLUE + deadPlayer.getName() + ChatColor.BLUE + " and got 1.5 money");
         }
     }

@@ -1,0 +1,10 @@
+// Stands in for Bukkit's ChatColor.
+package org.bukkit;
+
+public class ChatColor {
+	public static final String BLUE = "\u00a79";
+
+	public static String translateAlternateColorCodes(char code, String text) {
+		return text.replaceAll("\\Q" + code + "\\E(?=[0-9a-fk-or])", "\u00a7");
+	}
+}

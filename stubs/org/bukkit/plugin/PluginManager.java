@@ -1,0 +1,22 @@
+// Stands in for Bukkit's PluginManager.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+	List<Listener> listeners = new ArrayList<>();
+
+	public void registerEvents(Listener listener, Object plugin) {
+		listeners.add(listener);
+	}
+
+	public void callEvent(Object event) throws Exception {
+		for (Listener listener : listeners)
+			for (Method method : listener.getClass().getDeclaredMethods())
+				if (method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(listener, event);
+	}
+}
