@@ -8,7 +8,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
-	Chatcolour logger;
+	Chatcolour chatcolour;
 	static Economy econ;
 
 	@Override
