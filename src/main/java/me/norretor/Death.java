@@ -23,10 +23,9 @@ public class Death implements Listener {
         // instanceof is false on null, so deaths with no player killer are skipped and only
         // player-on-player kills pay.
         if ((killer instanceof Player) && (entity instanceof Player)) {
-            Player playerkiller = e.getEntity().getKiller();
             Player deadPlayer = (Player) e.getEntity();
-            Main.econ.depositPlayer(playerkiller, 1.5);
-            playerkiller.sendMessage(ChatColor.BLUE + "You killed " + ChatColor.BLUE + deadPlayer.getName() + ChatColor.BLUE + " and got 1.5 money");
+            Main.econ.depositPlayer(killer, 1.5);
+            killer.sendMessage(ChatColor.BLUE + "You killed " + ChatColor.BLUE + deadPlayer.getName() + ChatColor.BLUE + " and got 1.5 money");
         }
     }
 
